@@ -1,0 +1,18 @@
+package net.mcreator.rejectedone.entity;
+
+import net.mcreator.rejectedone.init.RejectedoneModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PoisEntity extends ThrowableItemProjectile {
+	public PoisEntity(EntityType<PoisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return RejectedoneModItems.POISITEM.get();
+	}
+}
