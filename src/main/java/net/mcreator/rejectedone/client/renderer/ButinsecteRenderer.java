@@ -13,7 +13,7 @@ public class ButinsecteRenderer extends MobRenderer<ButinsecteEntity, Modelbutin
 	public ButinsecteRenderer(EntityRendererProvider.Context context) {
 		// 0.2 is the shadow radius under the entity, smaller than the 0.5 used by the other mob
 		// renderer.
-		super(context, new AnimatedModel(context.bakeLayer(Modelbutinsect.LAYER_LOCATION)), (float) 0.2);
+		super(context, new AnimatedModel(context.bakeLayer(Modelbutinsect.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
